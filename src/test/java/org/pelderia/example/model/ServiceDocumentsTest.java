@@ -32,22 +32,17 @@ public class ServiceDocumentsTest {
 
 	private final org.pelderia.example.model.entity.earthling.ObjectFactory earthlings = new org.pelderia.example.model.entity.earthling.ObjectFactory();
 
+	private final org.pelderia.example.model.service.echoservice.ObjectFactory echoFactory = new org.pelderia.example.model.service.echoservice.ObjectFactory();
+
 	@Test
 	public void echoDocumentsCarryTheEarthlingAndTheEcho() throws Exception {
 		JAXBContext context = JAXBContext.newInstance("org.pelderia.example.model.service.echoservice");
-		org.pelderia.example.model.service.echoservice.ObjectFactory factory = new org.pelderia.example.model.service.echoservice.ObjectFactory();
 		String ns = SERVICE_NS + "echoService";
 
-		EchoServiceRequestXML request = factory.createEchoServiceRequestXML();
-		request.setEchoServiceRequest(factory.createEchoServiceRequest());
-		request.getEchoServiceRequest().setEarthling(earthlings.createEarthling());
-		request = roundTrip(context, request, ns, "EchoServiceRequestXML", "echoServiceRequest", "earthling");
+		EchoServiceRequestXML request = roundTrip(context, echoRequest(), ns, "EchoServiceRequestXML", "echoServiceRequest", "earthling");
 		assertNotNull(request.getEchoServiceRequest().getEarthling());
 
-		EchoServiceResponseXML response = factory.createEchoServiceResponseXML();
-		response.setEchoServiceResponse(factory.createEchoServiceResponse());
-		response.getEchoServiceResponse().setEcho("Hello, earthling");
-		response = roundTrip(context, response, ns, "EchoServiceResponseXML", "echoServiceResponse", "echo");
+		EchoServiceResponseXML response = roundTrip(context, echoResponse(), ns, "EchoServiceResponseXML", "echoServiceResponse", "echo");
 		assertEquals("Hello, earthling", response.getEchoServiceResponse().getEcho());
 	}
 
@@ -90,16 +85,22 @@ public class ServiceDocumentsTest {
 
 	@Test
 	public void documentsKeepTheirContentThroughJavaSerialization() throws Exception {
-		org.pelderia.example.model.service.echoservice.ObjectFactory factory = new org.pelderia.example.model.service.echoservice.ObjectFactory();
-		EchoServiceRequestXML request = factory.createEchoServiceRequestXML();
-		request.setEchoServiceRequest(factory.createEchoServiceRequest());
-		request.getEchoServiceRequest().setEarthling(earthlings.createEarthling());
-		assertNotNull(copy(request).getEchoServiceRequest().getEarthling());
+		assertNotNull(copy(echoRequest()).getEchoServiceRequest().getEarthling());
+		assertEquals("Hello, earthling", copy(echoResponse()).getEchoServiceResponse().getEcho());
+	}
 
-		EchoServiceResponseXML response = factory.createEchoServiceResponseXML();
-		response.setEchoServiceResponse(factory.createEchoServiceResponse());
+	private EchoServiceRequestXML echoRequest() {
+		EchoServiceRequestXML request = echoFactory.createEchoServiceRequestXML();
+		request.setEchoServiceRequest(echoFactory.createEchoServiceRequest());
+		request.getEchoServiceRequest().setEarthling(earthlings.createEarthling());
+		return request;
+	}
+
+	private EchoServiceResponseXML echoResponse() {
+		EchoServiceResponseXML response = echoFactory.createEchoServiceResponseXML();
+		response.setEchoServiceResponse(echoFactory.createEchoServiceResponse());
 		response.getEchoServiceResponse().setEcho("Hello, earthling");
-		assertEquals("Hello, earthling", copy(response).getEchoServiceResponse().getEcho());
+		return response;
 	}
 
 	/**
